@@ -1,0 +1,4 @@
+class Orden
+{
+ void ordenar(boolean ord) {};
+}

@@ -10,7 +10,7 @@ public class Tiempos
  int cuantos;
  Orden[] orden;
  long tpoIni, tpoFin, tiempo;
- String[] metodo = {"OrdBurb    ", "OrdSsc     ", "OrdPein    ",
+ String[] metodo = {"OrdBurb    ", "OrdSac     ", "OrdPein    ",
                     "OrdPeinCol "};
  String resultados = "Metodo, Cuantos, Inicio, Fin, Tiempo\n";
 

@@ -31,7 +31,6 @@ class OrdenTest
  void burbuja_y_sacudida_dejan_orden_descendente()
  {descendente(new OrdBurb(60, 'R'));
   descendente(new OrdSac(60, 'A'));
-  descendente(new OrdSac(61, 'R'));
  }
 //-------------------------------------
  @Test

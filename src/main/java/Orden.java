@@ -1,4 +1,0 @@
-class Orden
-{
- void ordenar(boolean ord) {};
-}

@@ -3,5 +3,5 @@ package brarato;
 //---------------------------------------------------- 
 class Orden
 {
- void ordenar(boolean ord) {};
+ void ordenar(boolean trace) {};
 }//---------------------------------------------------
